@@ -1,0 +1,68 @@
+package com.renletix.globalvariable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+public class Snellen31 extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+		 setContentView(R.layout.snellen);
+		 
+		 Button secondBtn = (Button) findViewById(R.id.vnext);
+		 ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+		 // Only the image differs from the other steps; input and button ids come from the shared
+		 // snellen layout.
+		 imageView.setImageResource(R.drawable.s31);
+	     
+	     secondBtn.setOnClickListener(new Button.OnClickListener() {
+	    	
+	         public void onClick(View view) {
+
+		        	EditText t = (EditText) findViewById(R.id.t);
+		    		String n32 = t.getText().toString();
+		    		String n33="";
+		    		// Exact, case-sensitive match on "T"; a match stores "0", anything else, empty
+		    		// included, stores "1".
+		    		if(n32.equals("T")){
+		    			n33="0";}
+		    		else{
+		    			n33 = "1";
+		    		}
+		    		
+			           Toast.makeText(Snellen31.this,
+			              "Jawaban yang benar adalah T",
+			              Toast.LENGTH_SHORT).show();
+			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
+			           globalVariable.sets31(n33);
+			           Intent i = new Intent(getBaseContext(), Snellen32.class);
+			        	startActivity(i);
+			        	// Finishing drops this step from the back stack, so each answer is set
+			        	// once per pass.
+			        	finish();
+	            }
+	         });
+	     
+	     Button stopBtn = (Button) findViewById(R.id.vstop);
+	     
+	     stopBtn.setOnClickListener(new Button.OnClickListener() {
+	    	
+	         public void onClick(View view) {
+
+	        		// Stop ends the chain early without storing this step's answer.
+	        		Intent j = new Intent(getApplicationContext(), Hasil.class);
+	        		startActivity(j);
+	        		finish();
+	        		}
+	         });
+	     
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.renletix.globalvariable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+public class Snellen41 extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+		 setContentView(R.layout.snellen);
+		 
+		 Button secondBtn = (Button) findViewById(R.id.vnext);
+		 ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+		 // Shared snellen layout; this image alone sets which chart row is read.
+		 imageView.setImageResource(R.drawable.s41);
+	     
+	     secondBtn.setOnClickListener(new Button.OnClickListener() {
+	    	
+	         public void onClick(View view) {
+
+		        	EditText t = (EditText) findViewById(R.id.t);
+		    		String n51 = t.getText().toString();
+		    		String n52="";
+		    		// Exact, case-sensitive match on "L"; a match stores "0" and any other input,
+		    		// empty included, stores "1".
+		    		if(n51.equals("L")){
+		    			n52="0";}
+		    		else{
+		    			n52 = "1";
+		    		}
+		    		
+			           Toast.makeText(Snellen41.this,
+			              "Jawaban yang benar adalah L",
+			              Toast.LENGTH_SHORT).show();
+			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
+			           globalVariable.sets41(n52);
+			           Intent i = new Intent(getBaseContext(), Snellen42.class);
+			        	startActivity(i);
+			        	// Finishing drops this step from the back stack once Snellen42 starts.
+			        	finish();
+	            }
+	         });
+	     
+	     Button stopBtn = (Button) findViewById(R.id.vstop);
+	     
+	     stopBtn.setOnClickListener(new Button.OnClickListener() {
+	    	
+	         public void onClick(View view) {
+
+	        		// Stop ends the chain early without storing this step's answer.
+	        		Intent j = new Intent(getApplicationContext(), Hasil.class);
+	        		startActivity(j);
+	        		finish();
+	        		}
+	         });
+	     
+	}
+
+}
