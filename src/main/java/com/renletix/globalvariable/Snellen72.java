@@ -1,0 +1,69 @@
+package com.renletix.globalvariable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * One chart step that shows s72, scores the typed letter into s72, then moves on to Snellen73.
+ */
+public class Snellen72 extends Activity{
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.snellen);
+		
+		Button secondBtn = (Button) findViewById(R.id.vnext);
+		ImageView img = (ImageView) findViewById(R.id.imageView1);
+		img.setImageResource(R.drawable.s72);
+		secondBtn.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    	
+		    	EditText elima= (EditText)findViewById(R.id.t);
+		    	String tes5;
+		    	// The match is exact and case-sensitive, with no trimming. Only "E" scores "0",
+		    	// while "e", "E " or empty input score "1".
+		    	if (elima.getText().toString().equals("E")){
+		    		tes5 ="0";
+				}else{
+					tes5 ="1";
+				}
+		    	// Shown on every press, right or wrong.
+		    	Toast.makeText(Snellen72.this,"Jawaban yang benar adalah E", Toast.LENGTH_SHORT).show();
+				
+				final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
+				
+				// Saved before leaving. The cast throws unless GlobalClass is the application
+				// class.
+				globalVariable.sets72(tes5);
+		    
+		        Intent i = new Intent(getBaseContext(), Snellen73.class);
+		        startActivity(i);
+
+		        // Finish the current activity
+		        finish();
+		    }
+		});
+		
+		
+		Button bb = (Button) findViewById(R.id.vstop);
+		  bb.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				// Stop jumps to Hasil without saving this chart or any later one.
+				Intent i = new Intent(getApplicationContext(), Hasil.class);
+		        startActivity(i);
+		        finish();
+			}
+		});
+		  
+	}
+	
+
+}
