@@ -64,7 +64,7 @@ public class GlobalClass extends Application {
 
 /**
  * Setters store whatever they receive, including null or empty strings, and nothing is checked
- * here. Hasil parses line1Answer1 directly, so it must hold an integer string.
+ * here.
  */
 public String gets11() {  
   return line1Answer1;  

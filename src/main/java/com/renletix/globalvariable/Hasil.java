@@ -21,8 +21,8 @@ public class Hasil extends Activity {
               
         GlobalClass globalVariable = (GlobalClass) getApplicationContext();
         
-      // Unlike the others, ss1 is parsed as-is below, so it must hold an integer string. If it is
-      // null or empty, Integer.parseInt throws NumberFormatException and the screen fails to open.
+      // Like the others, ss1 holds "0" for a right answer; line 1 counts as read only then, and an
+      // unset ss1 (Stop on the first chart) counts as not read.
       String ss1=globalVariable.gets11();
       String ss21=globalVariable.gets21();
       String ss22=globalVariable.gets22();
@@ -479,7 +479,7 @@ public class Hasil extends Activity {
      {
    	  s88="1";
    }
-      int dd1 = Integer.parseInt(ss1); 
+      int dd1 = "0".equals(ss1) ? 1 : 0; 
       int dd2 = Integer.parseInt(ss21); 
       int dd3 = Integer.parseInt(ss22); 
       int dd4 = Integer.parseInt(s31); 
@@ -560,8 +560,7 @@ public class Hasil extends Activity {
 		  int hasilbaris=dd1+hsl2+hsl3+hsl4+hsl5+hsl6+hsl7+hsl8;
 		 String baris1=null;
 		  {
-			  // Only totals 1 through 8 have their own text. A total of 0, or any value outside
-			  // that range caused by an unexpected dd1, takes the last branch.
+			  // Only totals 1 through 8 have their own text. A total of 0 takes the last branch.
 			  if (hasilbaris==1)
 			   baris1="0.1, dengan kemungkinan plus minus 2.25-3.00";
 			  else if (hasilbaris==2)

@@ -31,9 +31,9 @@ public class Snellen22 extends Activity {
 		    		String n32="";
 		    		// Compared exactly and case-sensitively, so "p" or " P" do not match "P".
 		    		if(n31.equals("P")){
-		    			n32="1";}
+		    			n32="0";}
 		    		else{
-		    			n32 = "0";
+		    			n32 = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen22.this,
