@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ResultRulesTest {
 
-    /** Chart lines 2 to 8: where each starts in LETTERS, and how many wrong still pass it. */
+    /** Chart lines 2 to 8: where each starts in LETTERS, and how many wrong answers still pass it. */
     static final int[] LINE_START = {1, 3, 6, 10, 15, 21, 28};
-    static final int[] LINE_LENGTH = {2, 3, 4, 5, 6, 7, 8};
     static final int[] WRONG_ALLOWED = {1, 1, 2, 3, 3, 4, 4};
 
     /** The acuity that Hasil shows after the chart is answered this way from Snellen1. */
