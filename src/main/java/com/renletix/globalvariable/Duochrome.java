@@ -9,7 +9,7 @@ import android.widget.Button;
 
 /**
  * Duochrome step. Each of the three buttons stores one fixed string through setduoc (read back
- * with getdouc) and then opens Hasil3. finish() keeps this screen off the back stack.
+ * with getduoc) and then opens Hasil3. finish() keeps this screen off the back stack.
  */
 public class Duochrome extends Activity{
 	@Override

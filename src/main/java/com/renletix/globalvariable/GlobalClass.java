@@ -373,10 +373,7 @@ public String getasti() {
 public void setasti(String aasti) {  
   asti=aasti;  
 }
-/**
- * The getter is spelled getdouc while the setter is setduoc. Both read or write duochromeAnswer.
- */
-public String getdouc() {  
+public String getduoc() {  
   return duochromeAnswer;  
 }  
 

@@ -19,10 +19,10 @@ public class Hasil3 extends Activity {
 		GlobalClass globalVariable = (GlobalClass)getApplicationContext();
 
 		String asti = globalVariable.getasti();
-		String doucz = globalVariable.getdouc();
+		String duoc = globalVariable.getduoc();
 
 		TextView showGlobal = (TextView)findViewById(R.id.showGlobal);
-		showGlobal.setText("Dari Tes yang dilakukan, diperoleh prediksi kelainan refraksi "+ doucz+ " dengan kemungkinan "+asti+ " silindris" );
+		showGlobal.setText("Dari Tes yang dilakukan, diperoleh prediksi kelainan refraksi "+ duoc+ " dengan kemungkinan "+asti+ " silindris" );
 	final	Button finish1 = (Button) findViewById(R.id.exxx);
 	finish1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
