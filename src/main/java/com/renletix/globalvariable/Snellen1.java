@@ -24,21 +24,21 @@ public class Snellen1 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n11 = t.getText().toString();
-		    		String n12="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match, so "e" or "E " count as wrong; a match stores
 		    		// "0" and anything else, empty included, stores "1".
-		    		if(n11.equals("E")){
-		    			n12="0";}
+		    		if(answer.equals("E")){
+		    			score="0";}
 		    		else{
-		    			n12 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen1.this,
 			              "Jawaban yang benar adalah E",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets11(n12);
+			           globalVariable.sets11(score);
 			           Intent i = new Intent(getBaseContext(), Snellen21.class);
 			        	startActivity(i);
 			        	finish();

@@ -26,21 +26,21 @@ public class Snellen21 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n21 = t.getText().toString();
-		    		String n22="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Case-sensitive exact match on "F"; a match stores "0", any other input,
 		    		// empty included, stores "1".
-		    		if(n21.equals("F")){
-		    			n22="0";}
+		    		if(answer.equals("F")){
+		    			score="0";}
 		    		else{
-		    			n22 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen21.this,
 			              "Jawaban yang benar adalah F",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets21(n22);
+			           globalVariable.sets21(score);
 			           Intent i = new Intent(getBaseContext(), Snellen22.class);
 			        	startActivity(i);
 			        	// Finishing keeps this step off the back stack, so Back cannot reopen it

@@ -27,20 +27,20 @@ public class Snellen22 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n31 = t.getText().toString();
-		    		String n32="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Compared exactly and case-sensitively, so "p" or " P" do not match "P".
-		    		if(n31.equals("P")){
-		    			n32="0";}
+		    		if(answer.equals("P")){
+		    			score="0";}
 		    		else{
-		    			n32 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen22.this,
 			              "Jawaban yang benar adalah P",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets22(n32);
+			           globalVariable.sets22(score);
 			           Intent i = new Intent(getBaseContext(), Snellen31.class);
 			        	startActivity(i);
 			        	// Finishing means the next step, Snellen31, cannot be backed out of to

@@ -27,21 +27,21 @@ public class Snellen31 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n32 = t.getText().toString();
-		    		String n33="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "T"; a match stores "0", anything else, empty
 		    		// included, stores "1".
-		    		if(n32.equals("T")){
-		    			n33="0";}
+		    		if(answer.equals("T")){
+		    			score="0";}
 		    		else{
-		    			n33 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen31.this,
 			              "Jawaban yang benar adalah T",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets31(n33);
+			           globalVariable.sets31(score);
 			           Intent i = new Intent(getBaseContext(), Snellen32.class);
 			        	startActivity(i);
 			        	// Finishing drops this step from the back stack, so each answer is set

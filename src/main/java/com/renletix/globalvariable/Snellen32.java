@@ -26,21 +26,21 @@ public class Snellen32 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n41 = t.getText().toString();
-		    		String n42="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "O"; a match stores "0", any other input
 		    		// stores "1". Typing zero instead of the letter counts as wrong.
-		    		if(n41.equals("O")){
-		    			n42="0";}
+		    		if(answer.equals("O")){
+		    			score="0";}
 		    		else{
-		    			n42 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen32.this,
 			              "Jawaban yang benar adalah O",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets32(n42);
+			           globalVariable.sets32(score);
 			           Intent i = new Intent(getBaseContext(), Snellen33.class);
 			        	startActivity(i);
 			        	// Finishing keeps Back from reopening this step after moving on to

@@ -26,21 +26,21 @@ public class Snellen33 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n42 = t.getText().toString();
-		    		String n43="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "Z"; a match stores "0", anything else, empty
 		    		// included, stores "1".
-		    		if(n42.equals("Z")){
-		    			n43="0";}
+		    		if(answer.equals("Z")){
+		    			score="0";}
 		    		else{
-		    			n43 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen33.this,
 			              "Jawaban yang benar adalah Z",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets33(n43);
+			           globalVariable.sets33(score);
 			           Intent i = new Intent(getBaseContext(), Snellen41.class);
 			        	startActivity(i);
 			        	// Finishing removes this step, so Back cannot return to change the stored

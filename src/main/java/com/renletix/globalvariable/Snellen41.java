@@ -26,21 +26,21 @@ public class Snellen41 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n51 = t.getText().toString();
-		    		String n52="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "L"; a match stores "0" and any other input,
 		    		// empty included, stores "1".
-		    		if(n51.equals("L")){
-		    			n52="0";}
+		    		if(answer.equals("L")){
+		    			score="0";}
 		    		else{
-		    			n52 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen41.this,
 			              "Jawaban yang benar adalah L",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets41(n52);
+			           globalVariable.sets41(score);
 			           Intent i = new Intent(getBaseContext(), Snellen42.class);
 			        	startActivity(i);
 			        	// Finishing drops this step from the back stack once Snellen42 starts.

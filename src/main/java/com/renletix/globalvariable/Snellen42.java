@@ -26,21 +26,21 @@ public class Snellen42 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n52 = t.getText().toString();
-		    		String n53="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "P"; a match stores "0", anything else, empty
 		    		// included, stores "1".
-		    		if(n52.equals("P")){
-		    			n53="0";}
+		    		if(answer.equals("P")){
+		    			score="0";}
 		    		else{
-		    			n53 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen42.this,
 			              "Jawaban yang benar adalah P",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets42(n53);
+			           globalVariable.sets42(score);
 			           Intent i = new Intent(getBaseContext(), Snellen43.class);
 			        	startActivity(i);
 			        	// Finishing keeps Back from returning to this step to change the answer.

@@ -26,21 +26,21 @@ public class Snellen43 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n53 = t.getText().toString();
-		    		String n54="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "E"; a match stores "0" and any other input,
 		    		// empty included, stores "1".
-		    		if(n53.equals("E")){
-		    			n54="0";}
+		    		if(answer.equals("E")){
+		    			score="0";}
 		    		else{
-		    			n54 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen43.this,
 			              "Jawaban yang benar adalah E",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets43(n54);
+			           globalVariable.sets43(score);
 			           Intent i = new Intent(getBaseContext(), Snellen44.class);
 			        	startActivity(i);
 			        	// Finishing drops this step, so the answer cannot be changed through Back.

@@ -26,21 +26,21 @@ public class Snellen44 extends Activity {
 	         public void onClick(View view) {
 
 		        	EditText t = (EditText) findViewById(R.id.t);
-		    		String n54 = t.getText().toString();
-		    		String n61="";
+		    		String answer = t.getText().toString();
+		    		String score="";
 		    		// Exact, case-sensitive match on "D"; a match stores "0", anything else, empty
 		    		// included, stores "1".
-		    		if(n54.equals("D")){
-		    			n61="0";}
+		    		if(answer.equals("D")){
+		    			score="0";}
 		    		else{
-		    			n61 = "1";
+		    			score = "1";
 		    		}
 		    		
 			           Toast.makeText(Snellen44.this,
 			              "Jawaban yang benar adalah D",
 			              Toast.LENGTH_SHORT).show();
 			           GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-			           globalVariable.sets44(n61);
+			           globalVariable.sets44(score);
 			           Intent i = new Intent(getBaseContext(), Snellen51.class);
 			        	startActivity(i);
 			        	// Finishing drops this step from the back stack before Snellen51 opens.
