@@ -25,14 +25,14 @@ public class Snellen53 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "C" scores "0",
 		    	// while "c", "C " or empty input score "1".
-		    	if (elima.getText().toString().equals("C")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("C")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen53.this,"Jawaban yang benar adalah C", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen53 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets53(tes5);
+				globalVariable.sets53(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen54.class);
 		        startActivity(i);

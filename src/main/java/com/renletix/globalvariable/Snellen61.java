@@ -25,14 +25,14 @@ public class Snellen61 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "E" scores "0",
 		    	// while "e", "E " or empty input score "1".
-		    	if (elima.getText().toString().equals("E")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("E")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen61.this,"Jawaban yang benar adalah E", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen61 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets61(tes5);
+				globalVariable.sets61(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen62.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen65 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "Z" scores "0",
 		    	// while "z", "Z " or empty input score "1".
-		    	if (elima.getText().toString().equals("Z")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("Z")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen65.this,"Jawaban yang benar adalah Z", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen65 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets65(tes5);
+				globalVariable.sets65(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen66.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen73 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "L" scores "0",
 		    	// while "l", "L " or empty input score "1".
-		    	if (elima.getText().toString().equals("L")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("L")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen73.this,"Jawaban yang benar adalah L", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen73 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets73(tes5);
+				globalVariable.sets73(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen74.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen82 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "D" scores "0",
 		    	// and any other text, including empty, scores "1".
-		    	if (elima.getText().toString().equals("D")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("D")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown whatever was typed, right or wrong.
 		    	Toast.makeText(Snellen82.this,"Jawaban yang benar adalah D", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen82 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets82(tes5);
+				globalVariable.sets82(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen83.class);
 		        startActivity(i);

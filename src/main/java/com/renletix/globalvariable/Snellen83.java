@@ -25,14 +25,14 @@ public class Snellen83 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, without trimming. Only "F" scores "0",
 		    	// while "f", "F " or empty input score "1".
-		    	if (elima.getText().toString().equals("F")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("F")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, so the answer is always revealed.
 		    	Toast.makeText(Snellen83.this,"Jawaban yang benar adalah F", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen83 extends Activity{
 				
 				// Saved before the next screen starts. The cast needs GlobalClass as the
 				// application class.
-				globalVariable.sets83(tes5);
+				globalVariable.sets83(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen84.class);
 		        startActivity(i);

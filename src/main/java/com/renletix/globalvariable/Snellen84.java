@@ -25,14 +25,14 @@ public class Snellen84 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "P" scores "0",
 		    	// and "p", " P" or empty input score "1".
-		    	if (elima.getText().toString().equals("P")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("P")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Reveals the expected letter whatever was typed.
 		    	Toast.makeText(Snellen84.this,"Jawaban yang benar adalah P", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen84 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets84(tes5);
+				globalVariable.sets84(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen85.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen85 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, with no trimming. Only "O" scores "0", so
 		    	// "o", the digit "0" or empty input score "1".
-		    	if (elima.getText().toString().equals("O")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("O")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen85.this,"Jawaban yang benar adalah O", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen85 extends Activity{
 				
 				// Saved before the next screen starts. The cast needs GlobalClass as the
 				// application class.
-				globalVariable.sets85(tes5);
+				globalVariable.sets85(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen86.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen86 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, without trimming. Only "T" scores "0",
 		    	// and any other text, including empty, scores "1".
-		    	if (elima.getText().toString().equals("T")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("T")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Reveals the expected letter on every press.
 		    	Toast.makeText(Snellen86.this,"Jawaban yang benar adalah T", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen86 extends Activity{
 				
 				// Saved before leaving. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets86(tes5);
+				globalVariable.sets86(score);
 		    
 		        Intent i = new Intent(getBaseContext(), Snellen87.class);
 		        startActivity(i);

@@ -25,14 +25,14 @@ public class Snellen88 extends Activity{
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		    	
-		    	EditText elima= (EditText)findViewById(R.id.t);
-		    	String tes5;
+		    	EditText t= (EditText)findViewById(R.id.t);
+		    	String score;
 		    	// The match is exact and case-sensitive, without trimming. Only "C" scores "0",
 		    	// and any other text, including empty, scores "1".
-		    	if (elima.getText().toString().equals("C")){
-		    		tes5 ="0";
+		    	if (t.getText().toString().equals("C")){
+		    		score ="0";
 				}else{
-					tes5 ="1";
+					score ="1";
 				}
 		    	// Shown on every press, right or wrong.
 		    	Toast.makeText(Snellen88.this,"Jawaban yang benar adalah C", Toast.LENGTH_SHORT).show();
@@ -41,7 +41,7 @@ public class Snellen88 extends Activity{
 				
 				// Saved before Hasil starts. The cast throws unless GlobalClass is the application
 				// class.
-				globalVariable.sets88(tes5);
+				globalVariable.sets88(score);
 		    
 		        // Both buttons end at Hasil here, but only this one saves s88.
 		        Intent i = new Intent(getBaseContext(), Hasil.class);
