@@ -26,12 +26,11 @@ public class Astigmatis extends Activity{
 			public void onClick(View v) {
 				
 			        
-				String tes5="Tidak ada"; 
 			        
 			        GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 			        
 			        
-			        globalVariable.setasti(tes5);
+			        globalVariable.setasti("Tidak ada");
 			      Intent i = new Intent (getBaseContext(), Duochrome.class);
 			        startActivity(i);
 			        finish();
@@ -43,12 +42,11 @@ public class Astigmatis extends Activity{
 			public void onClick(View v) {
 				
 			        
-				String tes5="Ada"; 
 			        
 			        GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 			        
 			        
-			        globalVariable.setasti(tes5);
+			        globalVariable.setasti("Ada");
 			      Intent i = new Intent (getBaseContext(), Duochrome.class);
 			        startActivity(i);
 			        finish();

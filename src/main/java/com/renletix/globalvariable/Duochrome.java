@@ -23,14 +23,13 @@ public class Duochrome extends Activity{
 			
 			public void onClick(View v) {
 					
-				String tes5="mata minus"; 
 			        
 			        // This cast works only while the manifest names GlobalClass as the application
 			        // class. Otherwise it throws ClassCastException.
 			        GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 			        
 			        
-			        globalVariable.setduoc(tes5);
+			        globalVariable.setduoc("mata minus");
 			     Intent i = new Intent (getBaseContext(), Hasil3.class);
 			        startActivity(i);
 			        finish();
@@ -42,12 +41,11 @@ public class Duochrome extends Activity{
 			
 			public void onClick(View v) {
 					
-				String tes5="mata plus"; 
 			        
 			        GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 			        
 			        
-			        globalVariable.setduoc(tes5);
+			        globalVariable.setduoc("mata plus");
 			    Intent i = new Intent (getBaseContext(), Hasil3.class);
 			        startActivity(i);
 			        finish();
@@ -58,14 +56,13 @@ public class Duochrome extends Activity{
 			
 			public void onClick(View v) {
 					
-				// The stored value keeps its trailing space, so any exact comparison against it
-				// must include that space.
-				String tes5="mata tidak ada "; 
 			        
 			        GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 			        
 			        
-			        globalVariable.setduoc(tes5);
+			        // The stored value keeps its trailing space, so any exact comparison against it
+			        // must include that space.
+			        globalVariable.setduoc("mata tidak ada ");
 			    Intent i = new Intent (getBaseContext(), Hasil3.class);
 			        startActivity(i);
 			        finish();

@@ -24,9 +24,8 @@ public class Tesbaca extends Activity {
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		        // Pressing bya records "1". The two buttons differ only in this value.
-		        String tes5 = "1";
 		        final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-		        globalVariable.setb1(tes5);
+		        globalVariable.setb1("1");
 		        Intent i = new Intent(getBaseContext(), Tesbaca2.class);
 		        startActivity(i);
 
@@ -38,11 +37,10 @@ public class Tesbaca extends Activity {
 		secondBtn1.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		        // Pressing btidak records "0". No typed input is read on this screen.
-		        String tes5 = "0";
 		        final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 		        // Either button sets b1 before moving on. The cast throws unless GlobalClass is
 		        // the application class.
-		        globalVariable.setb1(tes5);
+		        globalVariable.setb1("0");
 		        Intent i = new Intent(getBaseContext(), Tesbaca2.class);
 		        startActivity(i);
 

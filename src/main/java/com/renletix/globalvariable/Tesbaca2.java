@@ -25,9 +25,8 @@ public class Tesbaca2 extends Activity {
 		secondBtn.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 		        // Pressing bya records "1". The two buttons differ only in this value.
-		        String tes5 = "1";
 		        final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
-		        globalVariable.setb2(tes5);
+		        globalVariable.setb2("1");
 		        Intent i = new Intent(getBaseContext(), Tesbaca3.class);
 		        startActivity(i);
 
@@ -40,11 +39,10 @@ public class Tesbaca2 extends Activity {
 		    public void onClick(View v) {
 		        // Pressing btidak records "0". There is no stop button, so both paths go on to
 		        // Tesbaca3.
-		        String tes5 = "0";
 		        final GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 		        // Either button sets b2 before leaving. The cast throws unless GlobalClass is the
 		        // application class.
-		        globalVariable.setb2(tes5);
+		        globalVariable.setb2("0");
 		        Intent i = new Intent(getBaseContext(), Tesbaca3.class);
 		        startActivity(i);
 

@@ -26,10 +26,9 @@ public class Tesbaca3 extends Activity {
  secondBtn.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="1";
    // This cast throws ClassCastException unless GlobalClass is the app's Application class.
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb3(tes5);
+   globalVariable.setb3("1");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca4.class);
@@ -44,9 +43,8 @@ public class Tesbaca3 extends Activity {
  secondBtn1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="0";
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb3(tes5);
+   globalVariable.setb3("0");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca4.class);

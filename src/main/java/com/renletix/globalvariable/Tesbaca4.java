@@ -27,9 +27,8 @@ public class Tesbaca4 extends Activity {
  secondBtn.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="1";
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb5(tes5);
+   globalVariable.setb5("1");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca5.class);
@@ -44,9 +43,8 @@ public class Tesbaca4 extends Activity {
  secondBtn1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="0";
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb5(tes5);
+   globalVariable.setb5("0");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca5.class);

@@ -25,11 +25,10 @@ public class Tesbaca5 extends Activity {
  secondBtn.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="1";
    // The answer is kept on the application object, so it outlasts this activity after finish()
    // runs.
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb6(tes5);
+   globalVariable.setb6("1");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca6.class);
@@ -43,9 +42,8 @@ public class Tesbaca5 extends Activity {
  secondBtn1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="0";
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb6(tes5);
+   globalVariable.setb6("0");
   
  
    Intent i = new Intent(getBaseContext(), Tesbaca6.class);

@@ -26,11 +26,10 @@ public class Tesbaca6 extends Activity {
  secondBtn.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="1";
    // Answers are stored only as the strings "1" or "0". The cast requires GlobalClass as the app's
    // Application class.
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb7(tes5);
+   globalVariable.setb7("1");
   
  
    Intent i = new Intent(getBaseContext(), Hasil2.class);
@@ -44,9 +43,8 @@ public class Tesbaca6 extends Activity {
  secondBtn1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
-   String tes5="0";
    GlobalClass globalVariable = (GlobalClass) getApplicationContext(); 
-   globalVariable.setb7(tes5);
+   globalVariable.setb7("0");
   
  
    Intent i = new Intent(getBaseContext(), Hasil2.class);
