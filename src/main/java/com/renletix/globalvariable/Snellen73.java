@@ -52,8 +52,8 @@ public class Snellen73 extends Activity{
 		});
 		
 		
-		Button bb = (Button) findViewById(R.id.vstop);
-		  bb.setOnClickListener(new View.OnClickListener() {
+		Button stopBtn = (Button) findViewById(R.id.vstop);
+		  stopBtn.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// Stop jumps to Hasil without saving this chart or any later one.

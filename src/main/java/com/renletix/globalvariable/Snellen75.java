@@ -52,8 +52,8 @@ public class Snellen75 extends Activity{
 		});
 		
 		
-		Button bb = (Button) findViewById(R.id.vstop);
-		  bb.setOnClickListener(new View.OnClickListener() {
+		Button stopBtn = (Button) findViewById(R.id.vstop);
+		  stopBtn.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// Stop goes to Hasil with no score saved for this chart or those after it.

@@ -53,8 +53,8 @@ public class Snellen77 extends Activity{
 		});
 		
 		
-		Button bb = (Button) findViewById(R.id.vstop);
-		  bb.setOnClickListener(new View.OnClickListener() {
+		Button stopBtn = (Button) findViewById(R.id.vstop);
+		  stopBtn.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// Stop goes to Hasil without saving this or later chart scores.
